@@ -1,7 +1,7 @@
 package me.grantland.widget;
 
-public final class b {
-    public static final class a {
+public final class R {
+    public static final class styleable {
         // Attribute ids of the AutofitTextView styleable and their indices in it.
         public static final int[] AutofitTextView;
         /**
